@@ -22,7 +22,7 @@ public class ScarysurvivalmodtabItemGroup extends EystreemScarySurvivalModModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CorruptdevineItem.block, (int) (1));
+				return new ItemStack(CorruptdevineItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
